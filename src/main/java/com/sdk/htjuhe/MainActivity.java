@@ -4,7 +4,8 @@
  * game-pay and logout results arrive. Every lifecycle method calls super and then forwards to the
  * same SDK singleton, and any Back key event is sent to the SDK's exit flow instead of finishing
  * the activity. Buttons map one-to-one to SDK calls: pay and report build their request objects
- * from hardcoded sample values, and the callbacks only log.
+ * from hardcoded sample values, and the callbacks log; login and switch-account also keep the
+ * account's ids for the role report.
  */
 package com.sdk.htjuhe;
 
@@ -101,6 +102,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // anything else is failure. paramsInfo is dereferenced only in the success branch.
                 if (code == -997) {
                     Log.i(TAG, "login success");
+                    openId = paramsInfo.getOpenId();
+                    snOpenId = paramsInfo.getSnOpenId();
                     Log.i(TAG, "openId:"+paramsInfo.getOpenId());
                     Log.i(TAG, "snOpenId:"+paramsInfo.getSnOpenId());
                     Log.i(TAG, "snUserInfoJson:"+paramsInfo.getSnUserInfoJson());
@@ -117,6 +120,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             @Override
             public void onSwitchAccount(LoginParams paramsInfo) {
                 Log.i(TAG, "switchAccount success");
+                openId = paramsInfo.getOpenId();
+                snOpenId = paramsInfo.getSnOpenId();
             }
 
 

@@ -163,7 +163,7 @@ public class SplashHtActivity extends Activity {
         //拉起主 mainActivity
         String mainActivity = ManifestMetaDataUtil.getMetaDataInApplicaiton(this, "HT_MAIN_ACTIVITY");
         if (TextUtils.isEmpty(mainActivity)) {
-            new RuntimeException("请配置 <meta HT_MAIN_ACTIVITY");
+            throw new RuntimeException("请配置 <meta HT_MAIN_ACTIVITY");
         }
         try {
             // finish() only marks this activity to close, and startActivity below still works from
