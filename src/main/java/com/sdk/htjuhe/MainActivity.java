@@ -2,8 +2,8 @@
  * Sample host screen for DorratiaOpenSDK. onCreate hands the activity to the SDK first, then init
  * registers one callback object through which later init, login, switch-account, pay, exit,
  * game-pay and logout results arrive. Every lifecycle method calls super and then forwards to the
- * same SDK singleton, and any Back key event is sent to the SDK's exit flow instead of finishing
- * the activity. Buttons map one-to-one to SDK calls: pay and report build their request objects
+ * same SDK singleton, and each Back press is sent once to the SDK's exit flow instead of
+ * finishing the activity. Buttons map one-to-one to SDK calls: pay and report build their request objects
  * from hardcoded sample values, and the callbacks log; login and switch-account also keep the
  * account's ids for the role report.
  */
@@ -163,11 +163,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        // Any BACK event, whatever its action, goes to the SDK exit flow. super.dispatchKeyEvent
-        // is skipped for it, so the activity's default Back handling never finishes this screen
-        // itself.
+        // A BACK press (its down event) goes to the SDK exit flow once. super.dispatchKeyEvent is
+        // skipped for every BACK event, so the activity's default Back handling never finishes
+        // this screen itself.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            this.exit();
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                this.exit();
+            }
             // 不管是否登录都退出游戏, 由sdk自己去处理.
             return false;
         }

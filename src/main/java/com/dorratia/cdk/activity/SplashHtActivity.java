@@ -176,6 +176,7 @@ public class SplashHtActivity extends Activity {
             startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            throw new RuntimeException("HT_MAIN_ACTIVITY: " + mainActivity, e);
         }
     }
 
