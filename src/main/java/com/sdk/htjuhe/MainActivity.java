@@ -47,8 +47,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Keeps the display awake while this activity is in the foreground.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        String qiTool =  "[sample安卓]";
-        Log.i(qiTool, "onCreate");
+        Log.i("[sample安卓]", "onCreate");
 
         super.onCreate(savedInstanceState);
 
@@ -62,12 +61,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // value.
         this.init();
 
-        Button  loginBtn    = (Button)    this.findViewById(R.id.btn_login);
-        Button  reportBtn   = (Button)    this.findViewById(R.id.btn_report);
-        Button  logoutBtn   = (Button)    this.findViewById(R.id.btn_logout);
-        Button  payBtn      = (Button)    this.findViewById(R.id.btn_pay);
-        Button  exitBtn   = (Button)      this.findViewById(R.id.btn_exit);
-        Button  gamepayBtn = (Button)       this.findViewById(R.id.btn_gamepay);
+        Button  loginBtn    = this.findViewById(R.id.btn_login);
+        Button  reportBtn   = this.findViewById(R.id.btn_report);
+        Button  logoutBtn   = this.findViewById(R.id.btn_logout);
+        Button  payBtn      = this.findViewById(R.id.btn_pay);
+        Button  exitBtn   = this.findViewById(R.id.btn_exit);
+        Button  gamepayBtn = this.findViewById(R.id.btn_gamepay);
 
         // All six buttons share this activity as their listener, and onClick tells them apart by
         // view id.
