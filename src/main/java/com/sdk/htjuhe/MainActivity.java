@@ -89,7 +89,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             public void onInitResult(int code, String message) {
                 // Only 0 counts as success; any other code is logged as failure, and message is
                 // not used.
-                if (code == 0) {
+                if (code == DorratiaOpenSDK.INIT_SUCCESS) {
                     Log.i(TAG, "init success");
                 } else {
                     Log.i(TAG, "init fail");
@@ -99,7 +99,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             public void onLoginResult(int code, LoginParams paramsInfo) {
                 // Login results use negative codes: -997 is success, -998 is user cancel, and
                 // anything else is failure. paramsInfo is dereferenced only in the success branch.
-                if (code == -997) {
+                if (code == DorratiaOpenSDK.LOGIN_SUCCESS) {
                     Log.i(TAG, "login success");
                     openId = paramsInfo.getOpenId();
                     snOpenId = paramsInfo.getSnOpenId();
@@ -128,7 +128,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             public void onPayResult(int code, String message) {
                 // Pay results use their own codes: -996 is success, -994 is cancel, and every
                 // other code is failure.
-                if (code == -996) {
+                if (code == DorratiaOpenSDK.PAY_SUCCESS) {
                     Log.i(TAG, "pay success");
                 } else if (code == -994) {
                     Log.i(TAG, "pay cancel");

@@ -12,6 +12,7 @@ package com.dorratia.cdk.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -150,7 +151,7 @@ public class SplashHtActivity extends Activity {
         });
         // A fully transparent window background, so only the inflated layout's own drawing shows
         // instead of the theme's default dialog frame.
-        privacyDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        privacyDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         privacyDialog.show();
         return privacyDialog;
     }
